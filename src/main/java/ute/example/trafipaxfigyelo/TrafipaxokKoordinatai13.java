@@ -1364,4 +1364,14 @@ public class TrafipaxokKoordinatai13 {
 		// A fresh list on every call, so callers may modify it without affecting later calls.
 		return trafipaxok;
 	}
+
+    // The rows of these lists are not in this source: the lists are empty (and modifiable, for addAll).
+	private static List<String> getSpanyol1() {
+		return new ArrayList<>();
+	}
+
+	private static List<String> getSpanyol2() {
+		return new ArrayList<>();
+	}
+
 }

@@ -839,4 +839,25 @@ public class TrafipaxokKoordinatai22 {
         return trafipaxok;
     }
 
+    // The rows of these lists are not in this source: the lists are empty (and modifiable, for addAll).
+    private static List<String> getBritt() {
+        return new ArrayList<>();
+    }
+
+    private static List<String> getBritt2() {
+        return new ArrayList<>();
+    }
+
+    private static List<String> getBritt3() {
+        return new ArrayList<>();
+    }
+
+    private static List<String> getBritt4() {
+        return new ArrayList<>();
+    }
+
+    private static List<String> getBritt5() {
+        return new ArrayList<>();
+    }
+
 }
