@@ -23,7 +23,7 @@ for aar in "$aars"/*.aar; do
         *) dest="$target/classes" ;;
     esac
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -q -o "$jar" -d "$dest" -x 'META-INF/*' >/dev/null
+        [ -f "$jar" ] && unzip -q -o "$jar" -d "$dest" -x 'META-INF/*' >/dev/null 2>&1
     done
     if [ -d "$d/res" ] && [ "$dest" = "$target/classes" ]; then
         # aapt2-era res made readable by aapt1; names and types in R stay the same.

@@ -43,6 +43,7 @@ class Telefon implements AutoCloseable {
     MapsActivity activity;
     LocationUpdatesService szerviz;
     TextToSpeech szervizBeszed;
+    TextToSpeech activityBeszed;
     GoogleMap terkep;
     private long ido = 1_700_000_000_000L;
 
@@ -64,6 +65,7 @@ class Telefon implements AutoCloseable {
         Application app = RuntimeEnvironment.getApplication();
         Intent inditas = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         vezerlo = Robolectric.buildActivity(MapsActivity.class, inditas).create();
+        activityBeszed = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
         szerviz = Robolectric.buildService(LocationUpdatesService.class).create().get();
         szervizBeszed = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, LocationUpdatesService.class),
@@ -112,6 +114,16 @@ class Telefon implements AutoCloseable {
 
     List<String> szervizMondta() {
         return shadowOf(szervizBeszed).getSpokenTextList();
+    }
+
+    List<String> activityMondta() {
+        return shadowOf(activityBeszed).getSpokenTextList();
+    }
+
+    /** The lines of the route file being recorded. */
+    List<String> utvonalFajl() throws java.io.IOException {
+        return java.nio.file.Files.readAllLines(new java.io.File(activity.programUtvonala, szerviz.logFileNeve).toPath(),
+                java.nio.charset.Charset.forName("windows-1250"));
     }
 
     @Override
