@@ -84,8 +84,10 @@ public class ServletStandIn implements AutoCloseable {
     @Override
     public void close() throws SQLException {
         server.stop(0);
-        try (Statement st = db.createStatement()) {
-            st.execute("SHUTDOWN");
+        if (!db.isClosed()) {
+            try (Statement st = db.createStatement()) {
+                st.execute("SHUTDOWN");
+            }
         }
     }
 
