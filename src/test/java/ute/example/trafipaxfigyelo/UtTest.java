@@ -183,4 +183,28 @@ public class UtTest {
             assertTrue(shadowOf(t.szerviz).isStoppedBySelf());
         }
     }
+
+    @Test
+    public void alloAutoEsInternetHianyaSzolo() throws Exception {
+        try (Telefon t = new Telefon()) {
+            indulas(t);
+            t.helyzet(46.7500, 16.5600, 40);
+            for (int i = 0; i < 150; i++) t.helyzet(46.7501, 16.5600, 0);
+            assertEquals("Már több mint 5 perce áll! Nem kellene szüneteltetni, vagy megállítani a trafipax figyelést?",
+                    t.szervizMondta().get(t.szervizMondta().size() - 1));
+
+            // in the background (a foreground service) with no network: spoken at every 300th point
+            android.app.ActivityManager.RunningServiceInfo info = new android.app.ActivityManager.RunningServiceInfo();
+            info.service = new android.content.ComponentName(t.activity, LocationUpdatesService.class);
+            info.foreground = true;
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            shadowOf((android.app.ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(List.of(info));
+            shadowOf((android.net.ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+            while (t.szerviz.helyszinek.size() < 300) {
+                assertFalse(t.szervizMondta().contains("Figyelem Nincs Internet a telefonján!"));
+                t.helyzet(46.7502 + t.szerviz.helyszinek.size() * 0.0001, 16.5600, 40);
+            }
+            assertEquals("Figyelem Nincs Internet a telefonján!", t.szervizMondta().get(t.szervizMondta().size() - 1));
+        }
+    }
 }
