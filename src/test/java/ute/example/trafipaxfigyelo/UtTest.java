@@ -58,6 +58,8 @@ public class UtTest {
             assertTrue(t.engedelyezett(R.id.nav_pause));
             assertEquals(List.of("START"), jelolok(t));
             assertTrue(new File(t.activity.programUtvonala, "setup.txt").exists());
+            HelpDialogFragment elsoInditas = (HelpDialogFragment) t.activity.getFragmentManager().findFragmentByTag("helpmegjelenitoablak");
+            assertTrue(elsoInditas.ProgramUtvonala.startsWith("Üdvözöljük"));
             // day or night map style by the sunrise and sunset at the calibration point
             java.util.Date most = new java.util.Date();
             boolean nappal = most.after(t.activity.napkelteTime) && most.before(t.activity.naplementeTime);
@@ -81,6 +83,15 @@ public class UtTest {
             // standing still is not recorded
             t.helyzet(46.7500, 16.5600, 0);
             assertEquals(3, t.utvonalFajl().size());
+
+            // while the phone sleeps the activity gets no broadcasts; after the wake-up it redraws the missed points
+            t.vezerlo.pause();
+            t.helyzet(46.7510, 16.5600, 40);
+            t.helyzet(46.7520, 16.5600, 40);
+            t.vezerlo.resume();
+            t.helyzet(46.7530, 16.5600, 40);
+            assertEquals(5, t.terkep.getMarkers().size());
+            assertEquals(6, t.utvonalFajl().size());
         }
     }
 
