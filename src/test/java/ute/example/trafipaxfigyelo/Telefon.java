@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
-import org.robolectric.shadows.util.DataSource;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.List;
 
@@ -65,11 +65,15 @@ class Telefon implements AutoCloseable {
         Application app = RuntimeEnvironment.getApplication();
         Intent inditas = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         vezerlo = Robolectric.buildActivity(MapsActivity.class, inditas).create();
-        activityBeszed = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        activityBeszed = ShadowTextToSpeech.getLastTextToSpeechInstance();
         szerviz = Robolectric.buildService(LocationUpdatesService.class).create().get();
-        szervizBeszed = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        szervizBeszed = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, LocationUpdatesService.class),
                 szerviz.onBind(new Intent(app, LocationUpdatesService.class)));
+        // the phone's speech engine is ready and speaks the phone's language
+        ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.getDefault());
+        shadowOf(activityBeszed).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        shadowOf(szervizBeszed).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         vezerlo.start().postCreate(null).resume().visible();
         activity = vezerlo.get();
         var();
