@@ -5,25 +5,19 @@
  */
 package com.google.android.gms.location;
 
+/** The GPS provider gives every fix as it comes, so the request's settings are not kept. */
 public class LocationRequest {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
 
-    private long interval = 3600000;
-    private long fastestInterval = 600000;
-    private int priority = 102;
-
     public LocationRequest setInterval(long millis) {
-        this.interval = millis;
         return this;
     }
 
     public LocationRequest setFastestInterval(long millis) {
-        this.fastestInterval = millis;
         return this;
     }
 
     public LocationRequest setPriority(int priority) {
-        this.priority = priority;
         return this;
     }
 }
