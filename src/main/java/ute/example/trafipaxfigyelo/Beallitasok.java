@@ -150,6 +150,12 @@ public class Beallitasok extends AppCompatActivity implements View.OnClickListen
                 // hangminta megszólaltatása
                 MediaPlayer mp;
                 mp = MediaPlayer.create(Beallitasok.this, R.raw.sip);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.start();
             }
         });
@@ -299,6 +305,15 @@ public class Beallitasok extends AppCompatActivity implements View.OnClickListen
         } else {
             Log.e("error", "Failed to Initialize");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 
     /**
