@@ -403,9 +403,11 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
 
     @Override
     public void onDestroy() {
-        // Only queued tasks of the handler are removed; location updates and speech are not
-        // stopped here.
+        // Queued tasks, location updates, the handler thread and speech are all stopped here.
+        mFusedLocationClient.removeLocationUpdates(mLocationCallback);
         mServiceHandler.removeCallbacksAndMessages(null);
+        mServiceHandler.getLooper().quit();
+        textToSpeech.shutdown();
     }
 
     public void requestLocationUpdates() {
@@ -791,9 +793,11 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
 
         Log.i(prgNeve,"*** *** trafipaxKozeledtetSippalJelzi: " + trafipaxKozeledtetSippalJelzi);
 
-        // The current volume is saved before being raised, so it can be put back later in
-        // onNewLocation.
-        hangeroOld = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        // The current volume is saved before being raised, unless it is still raised from an
+        // earlier message, so it can be put back later in onNewLocation.
+        if (!beszeltaProgramIgyaHangerotVisszaKellAllitani) {
+            hangeroOld = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        }
         int amStreamMusicMaxVol = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC); // get the max volume in steps
 
         Log.i(prgNeve,"*** *** amStreamMusicMaxVol: " + amStreamMusicMaxVol);
@@ -813,6 +817,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (amStreamMusicMaxVol*hangeroSip/100), 0);
                 // A new player is created for every beep.
                 MediaPlayer mpSip = MediaPlayer.create(this, R.raw.sip);
+                mpSip.setOnCompletionListener(mp -> mp.release());
                 mpSip.start();
             }
         }else{
@@ -866,10 +871,10 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
 
                     if (locale.equals("HU")) {
                         uzenet = "Figyelem " + kozeliKedvencHelyTavolsagINT + " méterre kedvenc hely közeledik. " + kedvencHelyek.get(kedvencPoziciokSorszama).getTipus() + ". " + kedvencHelyek.get(kedvencPoziciokSorszama).getCim() + ". " + kedvencHelyek.get(kedvencPoziciokSorszama).getMegjegyzes();
-                        texttoSpeak(uzenet,true);
+                        texttoSpeak(uzenet,false);
                     }else {
                         uzenet = "Attention " + kozeliKedvencHelyTavolsagINT + " favourite place. " + kedvencHelyek.get(kedvencPoziciokSorszama).getTipus() + ". " + kedvencHelyek.get(kedvencPoziciokSorszama).getCim() + ". " + kedvencHelyek.get(kedvencPoziciokSorszama).getMegjegyzes();
-                        texttoSpeak(uzenet,true);
+                        texttoSpeak(uzenet,false);
                     }
 
                     //tell phone to always vibrate
@@ -923,7 +928,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
                 trafipaxok = trafipaxokMagyar;
             } else if (orszagKod.equals("AT")) {
                 trafipaxok = trafipaxokAusztria;
-            } else if (orszagKod.equals("Andorra")) {
+            } else if (orszagKod.equals("AD")) {
                 trafipaxok = trafipaxokAndorra;
             } else if (orszagKod.equals("BE")) {
                 trafipaxok = trafipaxokBelgium;
@@ -945,7 +950,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
                 trafipaxok = trafipaxokDan;
             } else if (orszagKod.equals("ES")) {
                 trafipaxok = trafipaxokSpanyol;
-            } else if (orszagKod.equals("Eszt")) {
+            } else if (orszagKod.equals("EE")) {
                 trafipaxok = trafipaxokEszt;
             } else if (orszagKod.equals("FR")) {
                 trafipaxok = trafipaxokFrancia;
@@ -965,7 +970,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
                 trafipaxok = trafipaxokIr;
             } else if (orszagKod.equals("IS")) {
                 trafipaxok = trafipaxokIzland;
-            } else if (orszagKod.equals("KOS")) {
+            } else if (orszagKod.equals("XK")) {
                 trafipaxok = trafipaxokKoszovo;
             } else if (orszagKod.equals("LU")) {
                 trafipaxok = trafipaxokLuxemburg;
