@@ -149,7 +149,7 @@ public class SegedFuggvenyek {
         double ut = normal(helyi - lngOra, 24);
 
         Calendar eredmeny = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        eredmeny.setTimeInMillis(datum.getTimeInMillis());
+        eredmeny.set(datum.get(Calendar.YEAR), datum.get(Calendar.MONTH), datum.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
         eredmeny.set(Calendar.HOUR_OF_DAY, 0);
         eredmeny.set(Calendar.MINUTE, 0);
         eredmeny.set(Calendar.SECOND, 0);
