@@ -61,6 +61,14 @@ public class SzervizSzabalyokTest {
     }
 
     @Test
+    public void orszagotAGeocoderKetbetusKodjaValasztja() {
+        szerviz.trafipaxokAndorra = szerviz.trafipaxokEszt = szerviz.trafipaxokKoszovo = szerviz.trafipaxokMagyar;
+        for (String kod : new String[] {"AD", "EE", "XK"}) {
+            assertTrue(kod, szerviz.isTrafipaxKozelVan(LAT + 0.001, LON, kod, 40));
+        }
+    }
+
+    @Test
     public void tipusKapcsolok() {
         kamera("2");
         szerviz.trfFajta2 = false;

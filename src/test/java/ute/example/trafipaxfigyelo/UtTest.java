@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.media.AudioManager;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.TextView;
@@ -97,6 +98,8 @@ public class UtTest {
     @Test
     public void trafipaxKozelebenFigyelmeztet() throws Exception {
         try (Telefon t = new Telefon()) {
+            AudioManager hang = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+            hang.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
             indulas(t);
             t.helyzet(46.7540, 16.5610, 40);
             String mondta = t.szervizMondta().get(t.szervizMondta().size() - 1);
@@ -111,6 +114,14 @@ public class UtTest {
             NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
             Notification n = shadowOf(nm).getAllNotifications().get(0);
             assertEquals("TRAFIPAX van a közelben!!!", shadowOf(n).getContentTitle().toString());
+
+            // a second warning 280 m closer and over the limit; 6 points later the music volume is back
+            int eddig = t.szervizMondta().size();
+            t.helyzet(46.7560, 16.5615, 80);
+            t.helyzet(46.7565, 16.5616, 80);
+            assertEquals(eddig + 1, t.szervizMondta().size());
+            for (int i = 1; i <= 6; i++) t.helyzet(46.7700 + i * 0.001, 16.5620, 40);
+            assertEquals(3, hang.getStreamVolume(AudioManager.STREAM_MUSIC));
         }
     }
 
@@ -123,6 +134,7 @@ public class UtTest {
                 ps.executeUpdate();
             }
             indulas(t);
+            t.szerviz.trafipaxKozeledtetSippalJelzi = true;    // beep mode beeps for cameras only
             t.helyzet(46.7650, 16.5600, 40);
             t.helyzet(46.7660, 16.5600, 40);
             t.helyzet(46.7670, 16.5600, 40);
