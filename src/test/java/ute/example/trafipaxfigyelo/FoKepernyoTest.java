@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-/** Jobs 11 to 14: help, minimize, programs and back. */
+/** Help, minimize, programs and back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TelefonGeocoder.class)
 public class FoKepernyoTest {

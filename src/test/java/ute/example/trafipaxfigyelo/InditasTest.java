@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 1: the start of the app and its check with the servlet server. */
+/** The start of the app and its check with the servlet server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TelefonGeocoder.class)
 public class InditasTest {

@@ -29,7 +29,7 @@ import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.List;
 
-/** Jobs 8, 9 and 10: the settings, countries and earlier routes screens, opened from the drawer. */
+/** The settings, countries and earlier routes screens, opened from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TelefonGeocoder.class, qualifiers = "hu-rHU")
 public class KepernyokTest {

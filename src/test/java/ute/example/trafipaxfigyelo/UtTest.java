@@ -31,7 +31,7 @@ import java.sql.ResultSet;
 import java.util.List;
 import java.util.zip.ZipInputStream;
 
-/** Jobs 2 to 7 and 15: the drive, from the drawer's service item to the arrival. */
+/** The drive, from the drawer's service item to the arrival. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TelefonGeocoder.class, qualifiers = "hu-rHU")
 public class UtTest {
