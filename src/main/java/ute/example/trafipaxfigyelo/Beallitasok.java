@@ -77,15 +77,15 @@ public class Beallitasok extends AppCompatActivity implements View.OnClickListen
         trfFajta6 = intent.getBooleanExtra("trfFajta6", true);
         trfFajta7 = intent.getBooleanExtra("trfFajta7", true);
 
-        switchBeszel = (Switch) findViewById(R.id.switchBeszel);
-        switch1 = (Switch) findViewById(R.id.switch1);
-        switchTrafic1 = (Switch) findViewById(R.id.switchTrafic1);
-        switchTrafic2 = (Switch) findViewById(R.id.switchTrafic2);
-        switchTrafic3 = (Switch) findViewById(R.id.switchTrafic3);
-        switchTrafic4 = (Switch) findViewById(R.id.switchTrafic4);
-        switchTrafic5 = (Switch) findViewById(R.id.switchTrafic5);
-        switchTrafic6 = (Switch) findViewById(R.id.switchTrafic6);
-        switchTrafic7 = (Switch) findViewById(R.id.switchTrafic7);
+        switchBeszel = findViewById(R.id.switchBeszel);
+        switch1 = findViewById(R.id.switch1);
+        switchTrafic1 = findViewById(R.id.switchTrafic1);
+        switchTrafic2 = findViewById(R.id.switchTrafic2);
+        switchTrafic3 = findViewById(R.id.switchTrafic3);
+        switchTrafic4 = findViewById(R.id.switchTrafic4);
+        switchTrafic5 = findViewById(R.id.switchTrafic5);
+        switchTrafic6 = findViewById(R.id.switchTrafic6);
+        switchTrafic7 = findViewById(R.id.switchTrafic7);
 
         // This must be set before onInit runs, because onInit uses it to choose the speech
         // language.
@@ -96,7 +96,7 @@ public class Beallitasok extends AppCompatActivity implements View.OnClickListen
         textToSpeech = new TextToSpeech(this,this);
         textToSpeech.setOnUtteranceProgressListener(mProgressListener);
 
-        seekBarBeszed = (SeekBar) findViewById(R.id.seekBarBeszed);
+        seekBarBeszed = findViewById(R.id.seekBarBeszed);
         seekBarBeszed.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             // Holds the last reported position, which is used only in the toast text.
             int progressChangedValue = 0;
@@ -126,7 +126,7 @@ public class Beallitasok extends AppCompatActivity implements View.OnClickListen
                 texttoSpeak(getString(R.string.probaSzoveg));
             }
         });
-        seekBarSip = (SeekBar) findViewById(R.id.seekBarSip);
+        seekBarSip = findViewById(R.id.seekBarSip);
         seekBarSip.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             int progressChangedValue = 0;
 
@@ -175,7 +175,7 @@ public class Beallitasok extends AppCompatActivity implements View.OnClickListen
         switchTrafic6.setChecked(trfFajta6);
         switchTrafic7.setChecked(trfFajta7);
 
-        buttonBeallitasOK = (Button) findViewById(R.id.buttonBeallitasOK);
+        buttonBeallitasOK = findViewById(R.id.buttonBeallitasOK);
         buttonBeallitasOK.setOnClickListener(this);
     }
     @Override

@@ -52,7 +52,7 @@ public class HelpDialogFragment extends DialogFragment implements Serializable {
     public void onStart() {
         mContext = getActivity();
         // getView is non-null here because onCreateView has already returned.
-        textView6_1 = (TextView) getView().findViewById(R.id.textView6_1);
+        textView6_1 = getView().findViewById(R.id.textView6_1);
         textView6_1.setText(ProgramUtvonala);
         super.onStart();
     }

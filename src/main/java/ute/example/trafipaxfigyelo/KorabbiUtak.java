@@ -37,7 +37,7 @@ public class KorabbiUtak extends AppCompatActivity {
         // The newest route first: the names hold the date.
         Collections.sort(fajlok, Collections.reverseOrder());
 
-        ListView listViewUtak = (ListView) findViewById(R.id.listViewUtak);
+        ListView listViewUtak = findViewById(R.id.listViewUtak);
         listViewUtak.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, fajlok));
         listViewUtak.setOnItemClickListener((parent, view, position, id) -> {
             Intent intent_ = new Intent();

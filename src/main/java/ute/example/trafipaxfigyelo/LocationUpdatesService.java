@@ -553,7 +553,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
             // This is true only when the counter is a multiple of 300, because integer division
             // drops the remainder. For example, 600/300f == 2 matches, while 450/300f = 1.5 does
             // not equal 1.
-            if(futAzUtvonalnyilvantartas && nincsMozgasokSzama > 0 && nincsMozgasokSzama/300f == (int)nincsMozgasokSzama/300){
+            if(futAzUtvonalnyilvantartas && nincsMozgasokSzama > 0 && nincsMozgasokSzama/300f == nincsMozgasokSzama/300){
                 if (locale.equals("HU")) {
                     String uzenet_EN = "Már több mint 5 perce áll! Nem kellene szüneteltetni, vagy megállítani a trafipax figyelést?";
                     texttoSpeak(uzenet_EN,false);
@@ -619,7 +619,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
 
                     // Same multiple test as above, with a step of 150. For example, 150 and 300
                     // speak, 151 does not.
-                    if(nincsMozgasokSzama > 0 && nincsMozgasokSzama/150f == (int)nincsMozgasokSzama/150){
+                    if(nincsMozgasokSzama > 0 && nincsMozgasokSzama/150f == nincsMozgasokSzama/150){
                         if (locale.equals("HU")) {
                             String uzenet_EN = "Már több mint 5 perce áll! Nem kellene szüneteltetni, vagy megállítani a trafipax figyelést?";
                             texttoSpeak(uzenet_EN, false);
@@ -677,7 +677,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
                     // the distance would always be 0.
                     Location.distanceBetween(latitudeOLD, longitudeOLD, latitude, longitude, results);
                     //a kettő távolsága méterben, a megtett távolság km-ben
-                    megtettTavolsag += (float) (results[0] / 1000);
+                    megtettTavolsag += results[0] / 1000;
 
                     Log.d(prgNeve,"*** *** LocationUpdatesService.onNewLocation() - megtettTavolsag: " + megtettTavolsag);
 
@@ -711,7 +711,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
 
                         // The notification is sent only when the size is also a multiple of 4, so
                         // a camera in range updates it at most on every fourth point.
-                        if (vanTrafipaxaKozelben && helyszinek.size()/4f == (int)helyszinek.size()/4) {
+                        if (vanTrafipaxaKozelben && helyszinek.size()/4f == helyszinek.size()/4) {
                             uzenet = "TRAFIPAX van a közelben!!!";
                             mNotificationManager.notify(NOTIFICATION_ID, getNotification(uzenet));
                         }
@@ -719,7 +719,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
                         //ha kedvenc hely van a közelben
                         vanKedvencHelyKozelben = isKedvencHelyKozelVan(latitude, longitude);
 
-                        if (vanKedvencHelyKozelben && helyszinek.size()/4f == (int)helyszinek.size()/4) {
+                        if (vanKedvencHelyKozelben && helyszinek.size()/4f == helyszinek.size()/4) {
                             uzenet = "Kedvenc hely van a közelben!!!";
                             mNotificationManager.notify(NOTIFICATION_ID, getNotification(uzenet));
                         }
@@ -744,7 +744,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
                         if (internetStatus.equals("Not connected to Internet")) {
                             // The no-internet warning repeats only on every 300th recorded point,
                             // not on every fix.
-                            if (helyszinek.size() / 300f == (int) helyszinek.size() / 300) {
+                            if (helyszinek.size() / 300f == helyszinek.size() / 300) {
                                 uzenet = "Nincs Internet a Telefonon!!!";
                                 mNotificationManager.notify(NOTIFICATION_ID, getNotification(uzenet));
                                 if (locale.equals("HU")) {
@@ -763,7 +763,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
                         if (vanUzenetkuldes == true) {
                             mNotificationManager.notify(NOTIFICATION_ID, getNotification(uzenet));
                         } else {
-                            if (helyszinek.size() / 300f == (int) helyszinek.size() / 300) {
+                            if (helyszinek.size() / 300f == helyszinek.size() / 300) {
                                 mNotificationManager.notify(NOTIFICATION_ID, getNotification(uzenet));
                             }
                         }
@@ -1281,7 +1281,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
                     + karokozas1_torteno2 + "@"
                     + sebesseg + "@"
                     + cim + "@"
-                    + SegedFuggvenyek.DoubleToStr((double) altitude) + "@"
+                    + SegedFuggvenyek.DoubleToStr(altitude) + "@"
                     + kategoria + "@"
                     + orszagKod;
 

@@ -48,7 +48,7 @@ public class OrszagokActivity extends AppCompatActivity implements View.OnClickL
         Intent intent = getIntent();
         programUtvonala = (String) intent.getSerializableExtra("programUtvonala");
         String[] nevek = getResources().getStringArray(R.array.orszagNevek);
-        LinearLayout lista = (LinearLayout) findViewById(R.id.orszagokLista);
+        LinearLayout lista = findViewById(R.id.orszagokLista);
         for (int i = 0; i < ORSZAGOK.length; i++) {
             kapcsolok[i] = new Switch(this);
             kapcsolok[i].setText(nevek[i]);
@@ -56,7 +56,7 @@ public class OrszagokActivity extends AppCompatActivity implements View.OnClickL
             lista.addView(kapcsolok[i]);
         }
 
-        Button buttonOrszagokOK = (Button) findViewById(R.id.buttonOrszagokOK);
+        Button buttonOrszagokOK = findViewById(R.id.buttonOrszagokOK);
         buttonOrszagokOK.setOnClickListener(this);
     }
 
