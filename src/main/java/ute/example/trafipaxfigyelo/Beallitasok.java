@@ -233,11 +233,11 @@ public class Beallitasok extends AppCompatActivity implements View.OnClickListen
 
     // -----------------------------------------------------------  Hangbemondás ---------------------------------------------------------------------------------
 
-    private void texttoSpeak(String tmp_) {
+    private void texttoSpeak(String text) {
         Log.i(prgNeve, "*** *** texttoSpeak() *** *** ");
         // QUEUE_FLUSH discards speech already queued or playing, so repeated slider releases do
         // not pile up samples.
-        textToSpeech.speak(tmp_, TextToSpeech.QUEUE_FLUSH, null,null);
+        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null,null);
     }
 
 

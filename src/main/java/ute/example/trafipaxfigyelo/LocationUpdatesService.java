@@ -555,8 +555,8 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
             // not equal 1.
             if(futAzUtvonalnyilvantartas && nincsMozgasokSzama > 0 && nincsMozgasokSzama/300f == nincsMozgasokSzama/300){
                 if (locale.equals("HU")) {
-                    String uzenet_EN = "Már több mint 5 perce áll! Nem kellene szüneteltetni, vagy megállítani a trafipax figyelést?";
-                    texttoSpeak(uzenet_EN,false);
+                    String uzenet_HU = "Már több mint 5 perce áll! Nem kellene szüneteltetni, vagy megállítani a trafipax figyelést?";
+                    texttoSpeak(uzenet_HU,false);
                 }else{
                     String uzenet_EN = "It's been over 5 minutes! Shouldn't trafipax monitoring be paused or stopped?";
                     texttoSpeak(uzenet_EN,false);
@@ -621,8 +621,8 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
                     // speak, 151 does not.
                     if(nincsMozgasokSzama > 0 && nincsMozgasokSzama/150f == nincsMozgasokSzama/150){
                         if (locale.equals("HU")) {
-                            String uzenet_EN = "Már több mint 5 perce áll! Nem kellene szüneteltetni, vagy megállítani a trafipax figyelést?";
-                            texttoSpeak(uzenet_EN, false);
+                            String uzenet_HU = "Már több mint 5 perce áll! Nem kellene szüneteltetni, vagy megállítani a trafipax figyelést?";
+                            texttoSpeak(uzenet_HU, false);
                         }else{
                             String uzenet_EN = "It's been over 5 minutes! Shouldn't trafipax monitoring be paused or stopped?";
                             texttoSpeak(uzenet_EN, false);
@@ -788,7 +788,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
     }
 
     //egy paraméterrel bővítve, hogy ha nem trafipax-ra szól a figyelmeztetés, ne sípoljon
-    private void texttoSpeak(String uzenet_EN,boolean trafiFigyelo) {
+    private void texttoSpeak(String uzenet,boolean trafiFigyelo) {
         Log.i(prgNeve,"*** *** texttoSpeak() *** *** ");
 
         Log.i(prgNeve,"*** *** trafipaxKozeledtetSippalJelzi: " + trafipaxKozeledtetSippalJelzi);
@@ -810,7 +810,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
                 // example, a maximum of 15 at 50% gives 7.
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (amStreamMusicMaxVol*hangeroBeszed/100), 0);
 
-                textToSpeech.speak(uzenet_EN, TextToSpeech.QUEUE_FLUSH, null, null);
+                textToSpeech.speak(uzenet, TextToSpeech.QUEUE_FLUSH, null, null);
 
             }else {
 
@@ -825,7 +825,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
             audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, amStreamMusicMaxVol*hangeroBeszed/100, 0);
 
             // QUEUE_FLUSH cuts off any message still being spoken.
-            textToSpeech.speak(uzenet_EN, TextToSpeech.QUEUE_FLUSH, null, null);
+            textToSpeech.speak(uzenet, TextToSpeech.QUEUE_FLUSH, null, null);
         }
 
         // The list size at this moment marks when the volume may be restored, 5 points later.
