@@ -150,9 +150,6 @@ public class SegedFuggvenyek {
 
         Calendar eredmeny = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         eredmeny.set(datum.get(Calendar.YEAR), datum.get(Calendar.MONTH), datum.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
-        eredmeny.set(Calendar.HOUR_OF_DAY, 0);
-        eredmeny.set(Calendar.MINUTE, 0);
-        eredmeny.set(Calendar.SECOND, 0);
         eredmeny.set(Calendar.MILLISECOND, 0);
         eredmeny.add(Calendar.SECOND, (int) Math.round(ut * 3600));
         Calendar helyiIdo = Calendar.getInstance(timeZone);
