@@ -12,7 +12,8 @@ import java.util.Locale;
 
 /**
  * The phone's Geocoder for the runs: every position lies at the address set here (the app makes a
- * new Geocoder for each fix, so the address can't be given to one instance).
+ * new Geocoder for each fix, so the address can't be given to one instance); with no address set,
+ * the position has no known address and the list is empty.
  */
 @Implements(Geocoder.class)
 public class TelefonGeocoder {
@@ -21,6 +22,7 @@ public class TelefonGeocoder {
 
     @Implementation
     protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+        if (cim == null) return Collections.emptyList();
         Address address = new Address(Locale.getDefault());
         address.setAddressLine(0, cim);
         address.setCountryCode(orszagKod);

@@ -92,6 +92,16 @@ public class UtTest {
             t.helyzet(46.7530, 16.5600, 40);
             assertEquals(5, t.terkep.getMarkers().size());
             assertEquals(6, t.utvonalFajl().size());
+
+            // a position with no known address: the service records it, the map skips it
+            TelefonGeocoder.cim = null;
+            try {
+                t.helyzet(46.7540, 16.5600, 40);
+            } finally {
+                TelefonGeocoder.cim = "Budapest, Kossuth Lajos tér 1";
+            }
+            assertEquals(7, t.utvonalFajl().size());
+            assertEquals(5, t.terkep.getMarkers().size());
         }
     }
 
