@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -181,7 +182,16 @@ public class UtTest {
             indulas(t);
             t.helyzet(46.7500, 16.5600, 40);
             t.helyzet(46.7510, 16.5600, 40);
+            List<Runnable> hatter = new java.util.ArrayList<>();
+            ShadowPausedAsyncTask.overrideExecutor(hatter::add);
             assertTrue(t.menu(R.id.nav_megerkezes));
+            // the background step uploads the route; the screen's step only ends the wait
+            hatter.forEach(Runnable::run);
+            try (ResultSet rs = t.szerver.getDb().createStatement().executeQuery("select UTVONAL from MENETLEVEL where ID = 1")) {
+                assertTrue(rs.next());
+                assertNotNull(rs.getBytes(1));
+            }
+            t.var();
             assertTrue(jelolok(t).contains("VÉGE"));
             LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
             assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty());
