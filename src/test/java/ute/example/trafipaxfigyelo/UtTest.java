@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.ByteArrayInputStream;
@@ -103,6 +104,22 @@ public class UtTest {
             }
             assertEquals(7, t.utvonalFajl().size());
             assertEquals(5, t.terkep.getMarkers().size());
+        }
+    }
+
+    @Test
+    public void internetNelkulNemIndulARogzites() throws Exception {
+        try (Telefon t = new Telefon()) {
+            t.indit();
+            assertTrue(t.menu(R.id.nav_szolg));
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            shadowOf((android.net.ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+            t.helyzet(46.7480, 16.5600, 0);
+            t.helyzet(46.7490, 16.5600, 40);
+            assertEquals("Sajnos pillanatnyilag nincs Internet elérés az Ön telefonján! Enélkül a program működésképtelen!",
+                    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            assertTrue(jelolok(t).isEmpty());
+            assertFalse(t.engedelyezett(R.id.nav_megerkezes));
         }
     }
 
