@@ -140,6 +140,7 @@ public class KepernyokTest {
                     "7@@@2026-01-02 10:00:00@@Cím@@@@@@" + Telefon.GMAIL + "@",
                     "46.7480@16.5600@2026.01.02-10.00.00@START@@Cím@120.0@1@HU",
                     "46.7520@16.5610@2026.01.02-10.00.02@@70.0Km/h@Cím@120.0@0@HU",
+                    "46.7524@16.5610@2026.01.02-10.00.03@@70.0Km/h@Cím@120.0@0@HU",
                     "46.7578@16.5619@2026.01.02-10.00.04@@70.0Km/h@Cím@120.0@0@HU",
                     "46.7600@16.5622@2026.01.02-10.00.06@VÉGE@@Cím@120.0@3@HU"), WINDOWS_1250);
             Files.write(new File(mappa, "f2026.01.01-10.00.00.dat").toPath(), List.of("1@@@"), WINDOWS_1250);
@@ -158,6 +159,15 @@ public class KepernyokTest {
                     && m.getPosition().latitude == UtTest.KAMERA_LAT && "70.0Km/h / sebességhatár: 50Km/h".equals(m.getSnippet())));
             assertFalse(t.terkep.getPolylines().isEmpty());
             assertFalse(t.engedelyezett(R.id.nav_szolg));
+            // the length counts each leg once, though the point 44 m on is not drawn
+            float[] m = new float[1];
+            double km = 0;
+            double[][] utvonal = {{46.7480, 16.5600}, {46.7520, 16.5610}, {46.7578, 16.5619}, {46.7600, 16.5622}};
+            for (int i = 1; i < utvonal.length; i++) {
+                android.location.Location.distanceBetween(utvonal[i - 1][0], utvonal[i - 1][1], utvonal[i][0], utvonal[i][1], m);
+                km += m[0] / 1000;
+            }
+            assertEquals(km, t.szerviz.megtettTavolsag, 0.005);
         }
     }
 }
