@@ -143,7 +143,10 @@ public class KepernyokTest {
                     "46.7524@16.5610@2026.01.02-10.00.03@@70.0Km/h@Cím@120.0@0@HU",
                     "46.7578@16.5619@2026.01.02-10.00.04@@70.0Km/h@Cím@120.0@0@HU",
                     "46.7600@16.5622@2026.01.02-10.00.06@VÉGE@@Cím@120.0@3@HU"), WINDOWS_1250);
-            Files.write(new File(mappa, "f2026.01.01-10.00.00.dat").toPath(), List.of("1@@@"), WINDOWS_1250);
+            // An earlier one in Andorra past a camera (limit 50), with the geocoder's code AD.
+            Files.write(new File(mappa, "f2026.01.01-10.00.00.dat").toPath(), List.of("1@@@",
+                    "42.5060@1.5375@2026.01.01-10.00.00@START@@Cím@120.0@1@AD",
+                    "42.5071@1.5375@2026.01.01-10.00.02@@40.0Km/h@Cím@120.0@0@AD"), WINDOWS_1250);
             Intent[] kert = new Intent[1];
             KorabbiUtak k = megnyit(t, R.id.menu_galeria, KorabbiUtak.class, kert);
             ListView lista = k.findViewById(R.id.listViewUtak);
@@ -168,6 +171,13 @@ public class KepernyokTest {
                 km += m[0] / 1000;
             }
             assertEquals(km, t.szerviz.megtettTavolsag, 0.005);
+
+            // the next route chosen replaces this one
+            k = megnyit(t, R.id.menu_galeria, KorabbiUtak.class, kert);
+            shadowOf((ListView) k.findViewById(R.id.listViewUtak)).performItemClick(1);
+            vissza(t, kert[0], k);
+            assertEquals(2, t.szerviz.helyszinek.size());
+            assertEquals(0.122, t.szerviz.megtettTavolsag, 0.005);
         }
     }
 }
