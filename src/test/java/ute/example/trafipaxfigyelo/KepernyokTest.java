@@ -178,6 +178,10 @@ public class KepernyokTest {
             vissza(t, kert[0], k);
             assertEquals(2, t.szerviz.helyszinek.size());
             assertEquals(0.122, t.szerviz.megtettTavolsag, 0.005);
+            jelolok = t.terkep.getMarkers();
+            assertEquals(3, jelolok.size());
+            assertTrue(jelolok.stream().anyMatch(j -> j.getIcon().getResourceId() == R.drawable.trafipax3zold
+                    && j.getPosition().latitude == 42.50714));
         }
     }
 }
